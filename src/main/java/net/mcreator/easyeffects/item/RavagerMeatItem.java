@@ -33,9 +33,6 @@ public class RavagerMeatItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call runs first so normal eating completes before the extra effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects go to whichever living entity finished eating.
 		RavagerMeatFoodEatenProcedure.execute(entity);
 		return retval;
