@@ -22,9 +22,8 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>();
-		entries.add(() -> registry.put(namespace + ":" + name, object.value = supplier.get()));
-		return object;
+		entries.add(() -> registry.put(namespace + ":" + name, supplier.get()));
+		return new RegistryObject<>();
 	}
 
 	public void register(IEventBus bus) {
